@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's HumanoidModel.
+package net.minecraft.client.model;
+public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {
+	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's ModelLayers.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+public class ModelLayers {
+	public static final ResourceLocation f_171162_ = new ResourceLocation("player");
+}

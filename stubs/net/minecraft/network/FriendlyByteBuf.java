@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's FriendlyByteBuf.
+package net.minecraft.network;
+import java.util.*;
+import net.minecraft.nbt.CompoundTag;
+public class FriendlyByteBuf {
+	private final Deque<CompoundTag> tags = new ArrayDeque<>();
+	public void m_130079_(CompoundTag tag) { CompoundTag copy = new CompoundTag(); copy.values.putAll(tag.values); tags.add(copy); }
+	public CompoundTag m_130260_() { return tags.poll(); }
+}

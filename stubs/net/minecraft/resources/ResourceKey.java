@@ -1,0 +1,3 @@
+// Plain stand-in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+public record ResourceKey<T>(ResourceLocation location) {}

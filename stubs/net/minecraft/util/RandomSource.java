@@ -1,0 +1,3 @@
+// Plain stand-in for Minecraft's RandomSource.
+package net.minecraft.util;
+public interface RandomSource {}

@@ -1,0 +1,3 @@
+// Plain stand-in for Minecraft's MobEffectCategory.
+package net.minecraft.world.effect;
+public enum MobEffectCategory { BENEFICIAL, NEUTRAL }

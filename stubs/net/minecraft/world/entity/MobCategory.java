@@ -1,0 +1,3 @@
+// Plain stand-in for Minecraft's MobCategory.
+package net.minecraft.world.entity;
+public enum MobCategory { MONSTER, MISC }

@@ -1,0 +1,3 @@
+// Plain stand-in for Minecraft's MobSpawnType.
+package net.minecraft.world.entity;
+public enum MobSpawnType { NATURAL, MOB_SUMMONED }

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's AttributeModifier.
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeModifier {
+	public enum Operation { MULTIPLY_BASE }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+public interface LevelAccessor {
+	boolean m_5776_();
+}

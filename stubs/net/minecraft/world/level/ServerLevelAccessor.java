@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's ServerLevelAccessor.
+package net.minecraft.world.level;
+public interface ServerLevelAccessor extends LevelAccessor {
+	net.minecraft.server.level.ServerLevel m_6018_();
+}

@@ -1,0 +1,3 @@
+// Plain stand-in for Minecraft's BlockState.
+package net.minecraft.world.level.block.state;
+public class BlockState {}

@@ -1,0 +1,5 @@
+// Plain stand-in for Forge's ModConfig.
+package net.minecraftforge.fml.config;
+public record ModConfig(Type type, net.minecraftforge.common.ForgeConfigSpec spec, String fileName) {
+	public enum Type { COMMON }
+}

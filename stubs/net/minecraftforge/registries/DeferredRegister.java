@@ -1,0 +1,28 @@
+// Plain stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+@SuppressWarnings("unchecked")
+public class DeferredRegister<T> {
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) {
+		return create((IForgeRegistry<T>) ForgeRegistries.ALL.stream().filter(registry -> registry.name().equals(key.location().m_135815_())).findFirst().get(), modid);
+	}
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), null);
+		entries.put((RegistryObject<T>) object, supplier);
+		return object;
+	}
+	public void register(IEventBus bus) { bus.register(this); }
+	@SubscribeEvent
+	public void onRegister(RegisterEvent event) {
+		if (event.registry == registry)
+			entries.forEach((object, supplier) -> registry.entries().put(object.getId(), object.value = supplier.get()));
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Forge's IForgeRegistry: its entries by id, in registration order.
+package net.minecraftforge.registries;
+import java.util.*;
+public record IForgeRegistry<T>(String name, Map<net.minecraft.resources.ResourceLocation, T> entries) {
+	public IForgeRegistry(String name) { this(name, new LinkedHashMap<>()); ForgeRegistries.ALL.add(this); }
+}

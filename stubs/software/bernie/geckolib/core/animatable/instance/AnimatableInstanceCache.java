@@ -1,0 +1,3 @@
+// Plain stand-in for GeckoLib's AnimatableInstanceCache.
+package software.bernie.geckolib.core.animatable.instance;
+public class AnimatableInstanceCache {}

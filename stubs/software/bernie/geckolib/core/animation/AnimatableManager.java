@@ -1,0 +1,6 @@
+// Plain stand-in for GeckoLib's AnimatableManager.
+package software.bernie.geckolib.core.animation;
+public class AnimatableManager {
+	public static class ControllerRegistrar {
+	}
+}
