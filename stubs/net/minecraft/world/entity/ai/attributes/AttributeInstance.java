@@ -6,7 +6,6 @@ public class AttributeInstance {
 	private double base;
 	AttributeInstance(double base) { this.base = base; }
 	public double m_22135_() { return base + base * modifiers.values().stream().mapToDouble(Double::doubleValue).sum(); }
-	public double m_22115_() { return base; }
 	public void m_22100_(double base) { this.base = base; }
 	public void multiplyBase(UUID id, double amount) { modifiers.put(id, amount); }
 }
