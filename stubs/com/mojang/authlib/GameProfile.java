@@ -1,3 +1,3 @@
-// Plain stand-in for authlib's GameProfile.
+// Stand-in.
 package com.mojang.authlib;
 public record GameProfile(java.util.UUID id, String getName) {}

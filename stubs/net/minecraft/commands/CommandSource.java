@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's CommandSource.
+// Stand-in.
 package net.minecraft.commands;
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {};

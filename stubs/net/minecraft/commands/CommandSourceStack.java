@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's CommandSourceStack.
+// Stand-in.
 package net.minecraft.commands;
 import net.minecraft.world.phys.*;
 public class CommandSourceStack {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Commands.
+// Stand-in.
 package net.minecraft.commands;
 import java.util.*;
 public class Commands {

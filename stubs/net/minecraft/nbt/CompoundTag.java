@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's CompoundTag.
+// Stand-in.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's FriendlyByteBuf.
+// Stand-in.
 package net.minecraft.network;
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's MinecraftServer.
+// Stand-in.
 package net.minecraft.server;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's SoundEvent.
+// Stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 public record SoundEvent(ResourceLocation m_11660_) {

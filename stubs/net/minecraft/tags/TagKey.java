@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's TagKey.
+// Stand-in.
 package net.minecraft.tags;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's RandomSource.
+// Stand-in.
 package net.minecraft.util;
 public interface RandomSource {}

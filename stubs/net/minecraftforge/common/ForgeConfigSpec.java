@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ForgeConfigSpec.
+// Stand-in.
 package net.minecraftforge.common;
 import java.util.*;
 public record ForgeConfigSpec(List<ConfigValue<?>> values) {

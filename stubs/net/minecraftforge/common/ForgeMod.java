@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ForgeMod.
+// Stand-in.
 package net.minecraftforge.common;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.RegistryObject;

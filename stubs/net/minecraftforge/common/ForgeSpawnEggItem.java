@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ForgeSpawnEggItem.
+// Stand-in.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;

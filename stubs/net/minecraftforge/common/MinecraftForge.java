@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's MinecraftForge.
+// Stand-in.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class MinecraftForge {

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ModLoadingContext.
+// Stand-in.
 package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.fml.config.ModConfig;

@@ -1,8 +1,8 @@
-// Plain stand-in for Forge's part of loading the mod: it constructs the @Mod class, registers its subscribers and fires the loading events.
+// Stand-in.
 package net.minecraftforge.fml;
 import java.nio.file.*;
-import java.util.*;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.*;
@@ -11,19 +11,15 @@ public class StandInLauncher {
 	public static synchronized MinecraftServer start() throws Exception {
 		if (!loaded) {
 			loaded = true;
-			List<Class<?>> classes = new ArrayList<>();
-			for (var url : Collections.list(StandInLauncher.class.getClassLoader().getResources("net/mcreator/sculkapocalypse"))) {
-				Path root = Path.of(url.toURI()).resolve("../../..").normalize();
-				for (Path file : Files.walk(Path.of(url.toURI())).filter(p -> p.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, StandInLauncher.class.getClassLoader()));
-			}
-			net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-			for (Class<?> c : classes)
+			IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+			Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			for (Path file : Files.walk(root.resolve("net/mcreator")).filter(p -> p.toString().endsWith(".class")).toList()) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor().newInstance();
-			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
+			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's NetworkEvent.
+// Stand-in.
 package net.minecraftforge.network;
 public class NetworkEvent {
 	public static class Context {

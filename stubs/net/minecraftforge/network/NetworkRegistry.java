@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's NetworkRegistry.
+// Stand-in.
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraftforge.network.simple.SimpleChannel;

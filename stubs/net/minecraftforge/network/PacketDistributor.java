@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's PacketDistributor.
+// Stand-in.
 package net.minecraftforge.network;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();

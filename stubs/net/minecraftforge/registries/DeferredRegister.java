@@ -1,10 +1,9 @@
-// Plain stand-in for Forge's DeferredRegister.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-@SuppressWarnings("unchecked")
 public class DeferredRegister<T> {
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private final IForgeRegistry<T> registry;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ForgeRegistries, listed in the order that their events fire.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's IForgeRegistry: its entries by id, in registration order.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 public record IForgeRegistry<T>(String name, Map<net.minecraft.resources.ResourceLocation, T> entries) {

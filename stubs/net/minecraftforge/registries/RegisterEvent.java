@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's RegisterEvent.
+// Stand-in.
 package net.minecraftforge.registries;
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
 	final IForgeRegistry<?> registry;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's RegistryObject.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {

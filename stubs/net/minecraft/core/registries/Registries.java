@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Registries.
+// Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Component.
+// Stand-in.
 package net.minecraft.network.chat;
 public record Component(String getString) {
 	public static Component m_237115_(String key) { return new Component(key); }

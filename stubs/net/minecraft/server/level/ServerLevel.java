@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ServerLevel.
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;

@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's DamageSource.
+// Stand-in.
 package net.minecraft.world.damagesource;
 public record DamageSource(net.minecraft.world.entity.Entity m_7639_) {}

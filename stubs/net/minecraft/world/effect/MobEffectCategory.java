@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's MobEffectCategory.
+// Stand-in.
 package net.minecraft.world.effect;
 public enum MobEffectCategory { BENEFICIAL, NEUTRAL }

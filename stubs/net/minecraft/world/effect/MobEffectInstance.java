@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's MobEffectInstance.
+// Stand-in.
 package net.minecraft.world.effect;
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean ambient, boolean visible) {}

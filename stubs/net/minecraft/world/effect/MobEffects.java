@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's MobEffects.
+// Stand-in.
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19596_ = effect(), f_19600_ = effect(), f_19593_ = effect(), f_19605_ = effect(), f_19606_ = effect(), f_19607_ = effect();

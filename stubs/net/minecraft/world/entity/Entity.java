@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Entity.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public abstract class Entity {

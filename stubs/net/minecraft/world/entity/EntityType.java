@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's EntityType.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

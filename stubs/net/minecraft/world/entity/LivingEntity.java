@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's LivingEntity.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.InteractionHand;

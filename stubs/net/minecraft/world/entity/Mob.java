@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Mob.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 public abstract class Mob extends LivingEntity {

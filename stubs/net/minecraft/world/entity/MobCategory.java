@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's MobCategory.
+// Stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER, MISC }

@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's MobSpawnType.
+// Stand-in.
 package net.minecraft.world.entity;
 public enum MobSpawnType { NATURAL, MOB_SUMMONED }

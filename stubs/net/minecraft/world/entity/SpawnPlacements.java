@@ -1,10 +1,9 @@
-// Plain stand-in for Minecraft's SpawnPlacements.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
-@SuppressWarnings("unchecked")
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> BY_TYPE = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, SpawnPredicate<T> predicate) { BY_TYPE.put(type, predicate); }

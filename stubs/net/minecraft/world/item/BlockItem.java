@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's BlockItem.
+// Stand-in.
 package net.minecraft.world.item;
 public class BlockItem extends Item {
 	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }

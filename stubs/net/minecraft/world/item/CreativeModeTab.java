@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's CreativeModeTab.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;

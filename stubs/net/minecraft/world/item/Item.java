@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Item.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 public class Item implements net.minecraft.world.level.ItemLike {

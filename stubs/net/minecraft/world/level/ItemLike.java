@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ItemLike.
+// Stand-in.
 package net.minecraft.world.level;
 public interface ItemLike {
 	net.minecraft.world.item.Item m_5456_();

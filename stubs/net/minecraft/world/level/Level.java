@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Level.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's LevelAccessor.
+// Stand-in.
 package net.minecraft.world.level;
 public interface LevelAccessor {
 	boolean m_5776_();

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ServerLevelAccessor.
+// Stand-in.
 package net.minecraft.world.level;
 public interface ServerLevelAccessor extends LevelAccessor {
 	net.minecraft.server.level.ServerLevel m_6018_();

@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's Vec3.
+// Stand-in.
 package net.minecraft.world.phys;
 public record Vec3(double x, double y, double z) {}

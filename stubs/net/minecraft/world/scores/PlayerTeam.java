@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's PlayerTeam.
+// Stand-in.
 package net.minecraft.world.scores;
 public record PlayerTeam(Scoreboard scoreboard, String m_5758_) {}

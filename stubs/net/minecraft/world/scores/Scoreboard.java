@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Scoreboard.
+// Stand-in.
 package net.minecraft.world.scores;
 import java.util.*;
 public class Scoreboard {

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's EntityRenderersEvent.
+// Stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's EntityEvent.
+// Stand-in.
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.Entity;
 public class EntityEvent extends net.minecraftforge.eventbus.api.Event {

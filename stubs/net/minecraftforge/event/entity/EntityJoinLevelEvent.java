@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's EntityJoinLevelEvent.
+// Stand-in.
 package net.minecraftforge.event.entity;
 import net.minecraft.world.level.Level;
 public class EntityJoinLevelEvent extends EntityEvent {

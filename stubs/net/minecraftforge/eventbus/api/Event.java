@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's Event.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 public class Event {
 	private boolean canceled;

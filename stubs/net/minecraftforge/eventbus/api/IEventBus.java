@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's IEventBus: a class registers its static subscribers, an object its own; post calls each whose parameter takes the event.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's Mod.
+// Stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,10 +1,9 @@
-// Plain stand-in for Forge's SimpleChannel.
+// Stand-in.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.*;
-@SuppressWarnings("unchecked")
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> deliveries = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {

@@ -1,4 +1,4 @@
-// Plain stand-in for GeckoLib's GeoEntity.
+// Stand-in.
 package software.bernie.geckolib.animatable;
 public interface GeoEntity {
 	void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar controllers);

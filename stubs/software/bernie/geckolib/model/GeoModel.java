@@ -1,4 +1,4 @@
-// Plain stand-in for GeckoLib's GeoModel.
+// Stand-in.
 package software.bernie.geckolib.model;
 import net.minecraft.resources.ResourceLocation;
 public abstract class GeoModel<T> {

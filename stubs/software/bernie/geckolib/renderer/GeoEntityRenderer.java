@@ -1,4 +1,4 @@
-// Plain stand-in for GeckoLib's GeoEntityRenderer.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.entity.*;
 import software.bernie.geckolib.model.GeoModel;

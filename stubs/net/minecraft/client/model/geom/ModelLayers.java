@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ModelLayers.
+// Stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 public class ModelLayers {

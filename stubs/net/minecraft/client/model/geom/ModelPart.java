@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's ModelPart.
+// Stand-in.
 package net.minecraft.client.model.geom;
 public class ModelPart {}

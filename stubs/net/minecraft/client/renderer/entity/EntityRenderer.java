@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's EntityRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}

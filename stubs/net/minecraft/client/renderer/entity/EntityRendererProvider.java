@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's EntityRendererProvider.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.ModelPart;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {

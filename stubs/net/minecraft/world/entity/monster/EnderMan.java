@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's EnderMan.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.ai.attributes.*;
 public class EnderMan extends Monster {

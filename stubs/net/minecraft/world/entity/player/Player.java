@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Player.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's AbstractArrow.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 public abstract class AbstractArrow extends Entity {

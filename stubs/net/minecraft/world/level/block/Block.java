@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Block, with Forge's onDestroyedByPlayer.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.*;

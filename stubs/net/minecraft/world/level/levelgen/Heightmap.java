@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Heightmap.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	public enum Types { MOTION_BLOCKING_NO_LEAVES }

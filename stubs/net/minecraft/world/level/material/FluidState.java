@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's FluidState.
+// Stand-in.
 package net.minecraft.world.level.material;
 public class FluidState {}

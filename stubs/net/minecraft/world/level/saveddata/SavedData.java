@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's SavedData.
+// Stand-in.
 package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 public abstract class SavedData {

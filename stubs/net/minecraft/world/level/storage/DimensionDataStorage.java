@@ -1,9 +1,8 @@
-// Plain stand-in for Minecraft's DimensionDataStorage.
+// Stand-in.
 package net.minecraft.world.level.storage;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.level.saveddata.SavedData;
-@SuppressWarnings("unchecked")
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	public <T extends SavedData> T m_164861_(Function<net.minecraft.nbt.CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, n -> create.get()); }

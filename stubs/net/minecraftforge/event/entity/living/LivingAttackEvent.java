@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's LivingAttackEvent.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.damagesource.DamageSource;
 public class LivingAttackEvent extends net.minecraftforge.event.entity.EntityEvent {

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's LivingEntityUseItemEvent.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;

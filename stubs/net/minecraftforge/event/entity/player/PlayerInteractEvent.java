@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's PlayerInteractEvent.
+// Stand-in.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's FMLCommonSetupEvent.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {

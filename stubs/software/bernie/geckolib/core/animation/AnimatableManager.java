@@ -1,4 +1,4 @@
-// Plain stand-in for GeckoLib's AnimatableManager.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 public class AnimatableManager {
 	public static class ControllerRegistrar {

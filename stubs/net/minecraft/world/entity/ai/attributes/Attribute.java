@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Attribute.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final double defaultValue;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's AttributeInstance.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeInstance {

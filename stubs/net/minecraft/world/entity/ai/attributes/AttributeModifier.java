@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's AttributeModifier.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeModifier {
 	public enum Operation { MULTIPLY_BASE }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's AttributeSupplier.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> bases) {

@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's BlockState.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 public class BlockState {}
