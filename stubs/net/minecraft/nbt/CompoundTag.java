@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	public final Map<String, Object> values = new HashMap<>();
+	private final Map<String, Object> values = new HashMap<>();
 	public void m_128379_(String key, boolean value) { values.put(key, value); }
 	public boolean m_128471_(String key) { return (Boolean) values.getOrDefault(key, false); }
 	public void m_128347_(String key, double value) { values.put(key, value); }

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 public class FriendlyByteBuf {
 	private final Deque<CompoundTag> tags = new ArrayDeque<>();
-	public void m_130079_(CompoundTag tag) { CompoundTag copy = new CompoundTag(); copy.values.putAll(tag.values); tags.add(copy); }
+	public void m_130079_(CompoundTag tag) { tags.add(tag); }
 	public CompoundTag m_130260_() { return tags.poll(); }
 }

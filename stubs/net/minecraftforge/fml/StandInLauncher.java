@@ -1,17 +1,14 @@
 // Stand-in.
 package net.minecraftforge.fml;
 import java.nio.file.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.*;
 public class StandInLauncher {
 	private static boolean loaded;
-	public static synchronized MinecraftServer start() throws Exception {
+	public static synchronized net.minecraft.server.MinecraftServer start() throws Exception {
 		if (!loaded) {
 			loaded = true;
-			IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+			var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 			Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			for (Path file : Files.walk(root.resolve("net/mcreator")).filter(p -> p.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
@@ -22,13 +19,13 @@ public class StandInLauncher {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
-			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+			var setup = new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent();
 			modBus.post(setup);
 			setup.work.forEach(Runnable::run);
 			modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		}
-		return new MinecraftServer();
+		return new net.minecraft.server.MinecraftServer();
 	}
 	public static void main(String[] args) throws Exception {
 		start();

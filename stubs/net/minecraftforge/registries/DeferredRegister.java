@@ -4,12 +4,8 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-public class DeferredRegister<T> {
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) {
 		return create((IForgeRegistry<T>) ForgeRegistries.ALL.stream().filter(registry -> registry.name().equals(key.location().m_135815_())).findFirst().get(), modid);
 	}

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.scores;
-public record PlayerTeam(Scoreboard scoreboard, String m_5758_) {}
+public record PlayerTeam(String m_5758_) {}

@@ -10,8 +10,7 @@ public class SimpleChannel {
 		deliveries.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
 			encoder.accept((M) message, buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context();
-			handler.accept(decoder.apply(buffer), () -> context);
+			handler.accept(decoder.apply(buffer), NetworkEvent.Context::new);
 		});
 	}
 	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliveries.get(message.getClass()).accept(message); }
