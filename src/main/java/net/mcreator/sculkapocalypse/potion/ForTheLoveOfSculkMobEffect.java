@@ -2,7 +2,6 @@ package net.mcreator.sculkapocalypse.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
@@ -16,9 +15,9 @@ public class ForTheLoveOfSculkMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -1);
 		// MULTIPLY_BASE adds value times base, so a base of 20 gains 20.2 here, slightly more than
 		// doubling.
-		this.m_19472_(Attributes.f_22276_, "b78f0b12-c4b3-3fbd-9047-5806dbf88270", (double) 1.01, AttributeModifier.Operation.MULTIPLY_BASE);
-		this.m_19472_(Attributes.f_22284_, "dfef249a-9088-337d-9aa5-8ce4e8709998", (double) 0.5, AttributeModifier.Operation.MULTIPLY_BASE);
-		this.m_19472_((Attribute) ForgeMod.ENTITY_REACH.get(), "b55e5b74-359d-3b40-905e-b06d75e3b13c", (double) 0.1, AttributeModifier.Operation.MULTIPLY_BASE);
+		this.m_19472_(Attributes.f_22276_, "b78f0b12-c4b3-3fbd-9047-5806dbf88270", 1.01, AttributeModifier.Operation.MULTIPLY_BASE);
+		this.m_19472_(Attributes.f_22284_, "dfef249a-9088-337d-9aa5-8ce4e8709998", 0.5, AttributeModifier.Operation.MULTIPLY_BASE);
+		this.m_19472_(ForgeMod.ENTITY_REACH.get(), "b55e5b74-359d-3b40-905e-b06d75e3b13c", 0.1, AttributeModifier.Operation.MULTIPLY_BASE);
 	}
 
 	/**

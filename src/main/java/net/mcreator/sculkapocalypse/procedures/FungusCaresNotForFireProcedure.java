@@ -81,7 +81,7 @@ public class FungusCaresNotForFireProcedure {
 				// attribute; its base is then forced to 300.
 				if (entity instanceof LivingEntity _livingEntity624 && _livingEntity624.m_21204_().m_22171_(Attributes.f_22277_)) {
 					AttributeInstance _livAtt624 = _livingEntity624.m_21051_(Attributes.f_22277_);
-					_livAtt624.m_22100_((double) 300);
+					_livAtt624.m_22100_(300);
 				}
 			}
 			// Sculk entities are refused entry once the horde is defeated after PostAncient with
