@@ -15,7 +15,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -48,17 +47,16 @@ public class FungusCaresNotForFireProcedure {
 		// Entities tagged sculkhorde:sculk_entity join the "sculkified" team and get permanent
 		// buffs.
 		if ((entity.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("sculkhorde:sculk_entity")))) {
-			Entity _entityTeam = entity;
-			PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("sculkified");
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("sculkified");
 			// The team lookup returns null if no "sculkified" team exists; then team joining is
 			// skipped and the buffs are still applied.
 			if (_pt != null) {
 				// Players join by profile name, other entities by their UUID string, the two keys
 				// the scoreboard uses.
-				if (_entityTeam instanceof Player _player)
-					_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+				if (entity instanceof Player _player)
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 				else
-					_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 			}
 			// Effects are added only on the server. Duration -1 means infinite, ambient is true
 			// and particles are hidden; amplifier 1 is level II.
@@ -79,9 +77,8 @@ public class FungusCaresNotForFireProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, -1, 0, true, false));
 				// Checked first because the attribute instance is absent on entities without this
 				// attribute; its base is then forced to 300.
-				if (entity instanceof LivingEntity _livingEntity624 && _livingEntity624.m_21204_().m_22171_(Attributes.f_22277_)) {
-					AttributeInstance _livAtt624 = _livingEntity624.m_21051_(Attributes.f_22277_);
-					_livAtt624.m_22100_(300);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22277_)) {
+					_livingEntity.m_21051_(Attributes.f_22277_).m_22100_(300);
 				}
 			}
 			// Sculk entities are refused entry once the horde is defeated after PostAncient with

@@ -40,15 +40,14 @@ public class JoinOurEndlessChorusProcedure {
 		if ((itemstack.m_204117_(ItemTags.create(new ResourceLocation("shphysarum:joining"))) || itemstack.m_204117_(ItemTags.create(new ResourceLocation("sculkhorde:tome_of_veil")))) && !(entity instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_().m_83500_((entity) instanceof Player _pl ? _pl.m_36316_().getName() : entity.m_20149_()) != null
 				? (entity.m_9236_().m_6188_().m_83500_((entity) instanceof Player _pl ? _pl.m_36316_().getName() : entity.m_20149_())).m_5758_()
 				: "").equals("sculkified")) {
-			Entity _entityTeam = entity;
 			// If the "sculkified" team does not exist, the user is not moved to it, yet still gets
 			// the effects below.
-			PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("sculkified");
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("sculkified");
 			if (_pt != null) {
-				if (_entityTeam instanceof Player _player)
-					_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+				if (entity instanceof Player _player)
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 				else
-					_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 			}
 			// Both effects are infinite and level II and I; applied only on the server.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
