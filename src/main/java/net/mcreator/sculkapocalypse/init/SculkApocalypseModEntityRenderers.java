@@ -5,7 +5,6 @@ import net.mcreator.sculkapocalypse.client.renderer.ReanimatedCompostRenderer;
 import net.mcreator.sculkapocalypse.client.renderer.SculkScreamerRenderer;
 import net.mcreator.sculkapocalypse.client.renderer.UnlaggedSculkPhantomRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
