@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PatheticSculkEndermanRenderer extends GeoEntityRenderer<PatheticSculkEndermanEntity> {
-	public PatheticSculkEndermanRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new PatheticSculkEndermanModel());
+	public PatheticSculkEndermanRenderer(EntityRendererProvider.Context context) {
+		super(context, new PatheticSculkEndermanModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class UnlaggedSculkPhantomRenderer extends GeoEntityRenderer<UnlaggedSculkPhantomEntity> {
-	public UnlaggedSculkPhantomRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new UnlaggedSculkPhantomModel());
+	public UnlaggedSculkPhantomRenderer(EntityRendererProvider.Context context) {
+		super(context, new UnlaggedSculkPhantomModel());
 	}
 }
