@@ -48,7 +48,7 @@ class SculkApocalypseModTest {
 	}
 
 	@Test
-	void loadingRegistersAllAndSetupGivesAttributesAndSpawnPlacement() {
+	void loadingRegistersAllAndSetupGivesAttributes() {
 		assertEquals(List.of(1, 4, 1, 2, 5, 1), ForgeRegistries.ALL.stream().map(r -> r.entries().size()).toList());
 		var value = ModLoadingContext.get().configs.get(0).spec().values().get(0);
 		assertEquals(List.of("Can the Sculk Horde gain a new phase?", true), List.of(value.path(), value.defaultValue()));
